@@ -1,0 +1,26 @@
+package pro.galmevia.android.snapsave
+
+import b.e.a.f_2
+
+import io.reactivex.functions.Consumer
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Consumer to log errors
+ */
+internal object ErrorLogger : Consumer<Throwable> {
+    /**
+     * Cancellation is expected when a subscription is cancelled, so it is dropped instead of
+     * logged.
+     */
+    override fun accept(t: Throwable) {
+
+        if (t is CancellationException) {
+
+            return
+        }
+
+        f_2.a(t, "WTF")
+    }
+}

@@ -1,0 +1,12 @@
+package pro.galmevia.android.snapsave.api.data
+
+import com.google.gson.annotations.SerializedName
+import h.a.a.b_2
+
+data class InstaPostRes(val code: String,
+                        @SerializedName("url") val postUrl: String,
+                        val date: b_2,
+                        @SerializedName("thumbnail_url") val thumbnailUrl: String,
+                        val username: String,
+                        @SerializedName("profile_pic_url") val profileImageUrl: String,
+                        val medias: List<InstaMediaRes>)

@@ -1,0 +1,55 @@
+package pro.galmevia.android.snapsave.config;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * analytics config class
+ */
+
+public class AnalyticsConfig {
+    /**
+     * Created eagerly so a shared instance exists even before any builder has run.
+     */
+    private static AnalyticsConfig instance = new AnalyticsConfig();
+
+    private AnalyticsConfig() {
+    }
+
+    // The passed services are not kept by this instance.
+    private AnalyticsConfig(com.google.android.gms.analytics.h_2 tracker, FirebaseAnalytics firebaseAnalytics,
+            com.crashlytics.android.c.b_2 crashlytics, boolean enabled) {
+    }
+
+    public static class AnalyticsConfigBuilder {
+        private com.google.android.gms.analytics.h_2 tracker = null;
+        private FirebaseAnalytics firebaseAnalytics = null;
+        private com.crashlytics.android.c.b_2 crashlytics = null;
+        private boolean enabled = false;
+
+        public AnalyticsConfigBuilder setTracker(com.google.android.gms.analytics.h_2 tracker) {
+            this.tracker = tracker;
+            return this;
+        }
+
+        public AnalyticsConfigBuilder setFirebaseAnalytics(FirebaseAnalytics firebaseAnalytics) {
+            this.firebaseAnalytics = firebaseAnalytics;
+            return this;
+        }
+
+        public AnalyticsConfigBuilder setCrashlytics(com.crashlytics.android.c.b_2 crashlytics) {
+            this.crashlytics = crashlytics;
+            return this;
+        }
+
+        /**
+         * Fields left unset are passed as null, so build() works with any subset of setters
+         * called.
+         */
+        public AnalyticsConfig build() {
+            // Every build() replaces the shared instance, so the last builder to run wins; enabled
+            // is never set by this builder and is always passed as false.
+            AnalyticsConfig.instance = new AnalyticsConfig(tracker, firebaseAnalytics, crashlytics, enabled);
+            return AnalyticsConfig.instance;
+        }
+    }
+}
