@@ -26,7 +26,7 @@ open class BaseActivity: RxAppCompatActivity() {
         titleView = toolbar?.findViewById<TextView>(R.id.title)
         setSupportActionBar(toolbar)
         actionBar = supportActionBar
-        actionBar?.d(false)
+        actionBar?.setDisplayShowTitleEnabled(false)
         // The title goes into the custom TextView, while the flag passed to d on the action bar is
         // false.
         titleView?.setText(title)

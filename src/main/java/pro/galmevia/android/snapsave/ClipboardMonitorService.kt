@@ -17,20 +17,26 @@ import android.os.Looper
 import android.support.v4.app.NotificationCompat
 
 import com.crashlytics.android.Crashlytics
-import com.liulishuo.filedownloader.a_2
-import com.liulishuo.filedownloader.m
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadQueueSet
+import com.liulishuo.filedownloader.FileDownloader
+import com.liulishuo.filedownloader.model.FileDownloadStatus
+import com.orhanobut.logger.Logger
 
-import d.b.r
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
 
-import pro.galmevia.android.snapsave.api.ApiClient
+import pro.galmevia.android.snapsave.api.ApiService
 import pro.galmevia.android.snapsave.api.data.InstaPostRes
-import pro.galmevia.android.snapsave.config.ActivityActions
 import pro.galmevia.android.snapsave.config.AppUtils
-import pro.galmevia.android.snapsave.config.LinkParser
+import pro.galmevia.android.snapsave.config.ClipboardReader
+import pro.galmevia.android.snapsave.config.InstagramUrlParser
 import pro.galmevia.android.snapsave.data.InstaMedia
 import pro.galmevia.android.snapsave.db.AppDatabase
 import pro.galmevia.android.snapsave.download.DownloadManager
@@ -48,15 +54,15 @@ class ClipboardMonitorService : Service(), ClipboardManager.OnPrimaryClipChanged
         // Post-level fields (URL, profile image, user, date) are copied onto every item; filePath
         // stays null until a download sets it.
         list.add(InstaMedia(
-          post = it.code,
+          code = it.code,
           postUrl = post.postUrl,
           mediaUrl = it.mediaUrl,
-          imageUrl = it.thumbnailUrl,
-          isVideo = it.video,
-          profileUrl = post.profileImageUrl,
-          userName = post.username,
-          date = post.date,
-          filePath = null
+          thumbnailUrl = it.thumbnailUrl,
+          video = it.video,
+          profileImageUrl = post.profileImageUrl,
+          profileName = post.username,
+          dateTime = post.date,
+          savePath = null
         ))
       }
 
@@ -69,7 +75,7 @@ class ClipboardMonitorService : Service(), ClipboardManager.OnPrimaryClipChanged
   private val channelName = "SnapSave Clipboard Service"
   private val notificationId = 1
 
-  private val disposables = d.b.w.a_2()
+  private val disposables = CompositeDisposable()
 
   override fun onBind(intent: Intent): IBinder? = null
 
@@ -117,7 +123,7 @@ class ClipboardMonitorService : Service(), ClipboardManager.OnPrimaryClipChanged
     super.onDestroy()
 
     // Dispose disposables
-    disposables.c()
+    disposables.dispose()
 
     // The toast and stopForeground run after disposal, so a late result cannot insert rows once
     // the service is stopping.
@@ -129,12 +135,12 @@ class ClipboardMonitorService : Service(), ClipboardManager.OnPrimaryClipChanged
 
   override fun onPrimaryClipChanged() {
     // Nothing happens when the clip has no readable text.
-    val clipText = ActivityActions.ClipboardReader.getText(this) ?: return
+    val clipText = ClipboardReader.read(this) ?: return
 
-    b.e.a.f_2.a("onPrimaryClipChanged: $clipText")
+    Logger.d("onPrimaryClipChanged: $clipText")
 
     // Only text that yields a valid link starts a request; other clipboard changes are ignored.
-    LinkParser.getValidUrl(clipText)?.let { validUrl -> loadPost(validUrl) }
+    InstagramUrlParser.parse(clipText)?.let { validUrl -> loadPost(validUrl) }
   }
 
   override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -157,80 +163,80 @@ class ClipboardMonitorService : Service(), ClipboardManager.OnPrimaryClipChanged
 
   private fun loadPost(link: String) {
     // Tracked in disposables so onDestroy can cancel in-flight requests along with the rest.
-    disposables.b(
-      ApiClient.getInstance().getPost(link)
-        .g()
-        .b(d.b.f0.a_2.b())
-        .a(MediaListMapper::toMediaList)
-        .a(
+    disposables.add(
+      ApiService.service().toGraphQlPost(link)
+        .singleOrError()
+        .subscribeOn(Schedulers.io())
+        .map(MediaListMapper::toMediaList)
+        .subscribe(
           {
             // Rows are stored before any download starts, so records exist even when auto-save is
             // off or downloads fail.
-            AppDatabase.getInstance(this).instaMediaDao().insert(*it.toTypedArray())
+            AppDatabase.getDatabase(this).instaMediaDao().insertAll(*it.toTypedArray())
 
-            if (SnapPref.getAutoSave2()) {
+            if (SnapPref.autoSave) {
               downloadMedia(it)
             }
           },
           { throwable ->
             if (throwable is CancellationException) {
               // Cancellation is not reported
-              return@a
+              return@subscribe
             }
 
-            b.e.a.f_2.a(throwable, "WTF")
+            Logger.e(throwable, "WTF")
 
             Crashlytics.logException(throwable)
 
             // The error callback may run off the main thread, so the toast is wrapped in a
             // callable and subscribed on another scheduler.
-            r.a(Callable {
+            Single.fromCallable(Callable {
               AppUtils.showToast(this, R.string.error_default)
               true
-            }).b(d.b.v.b.a_2.a()).a()
+            }).subscribeOn(AndroidSchedulers.mainThread()).subscribe()
           }
         )
     )
   }
 
   private fun downloadMedia(list: List<InstaMedia>) {
-    val queueSet = m(DownloadManager.getListener())
-    val tasks = ArrayList<a_2>(list.size)
+    val queueSet = FileDownloadQueueSet(DownloadManager.createListener())
+    val tasks = ArrayList<BaseDownloadTask>(list.size)
 
     list.forEach {
-      val task = com.liulishuo.filedownloader.r.e().a(it.mediaUrl)
-      task.b(File(SnapPref.getDownloadPath2(), it.fileName).toString())
-      task.a(it.fileName)
+      val task = FileDownloader.getImpl().create(it.mediaUrl)
+      task.setPath(File(SnapPref.downloadPath, it.fileName).toString())
+      task.setTag(it.fileName)
       tasks.add(task)
     }
 
     // The queue is configured fully before it starts; start must stay the last call.
-    queueSet.a(1)
-    queueSet.b(50)
-    queueSet.a(true)
-    queueSet.a(tasks)
-    queueSet.a(downloadListener)
-    queueSet.a()
+    queueSet.setAutoRetryTimes(1)
+    queueSet.setCallbackProgressTimes(50)
+    queueSet.setSyncCallback(true)
+    queueSet.downloadSequentially(tasks)
+    queueSet.addTaskFinishListener(downloadListener)
+    queueSet.start()
   }
 
   // Shows a toast when each download task finishes
-  private val downloadListener = object : a_2.a_3 {
-    override fun a(task: a_2) {
+  private val downloadListener = object : BaseDownloadTask.FinishListener {
+    override fun over(task: BaseDownloadTask) {
       // Finish callbacks can arrive off the main thread, so toasts are posted to the main looper.
       Handler(Looper.getMainLooper()).post {
-        when (task.u().toInt()) {
+        when (task.status) {
           // paused or error
-          -2, -1 -> {
+          FileDownloadStatus.paused, FileDownloadStatus.error -> {
             AppUtils.showToast(
               this@ClipboardMonitorService,
-              this@ClipboardMonitorService.getString(R.string.toast_download_failed, task.J())
+              this@ClipboardMonitorService.getString(R.string.toast_download_failed, task.filename)
             )
           }
           // completed
-          -3 -> {
+          FileDownloadStatus.completed -> {
             AppUtils.showToast(
               this@ClipboardMonitorService,
-              this@ClipboardMonitorService.getString(R.string.toast_download_success, task.J())
+              this@ClipboardMonitorService.getString(R.string.toast_download_success, task.filename)
             )
           }
           else -> {}

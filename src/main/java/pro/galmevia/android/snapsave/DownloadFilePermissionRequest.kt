@@ -1,6 +1,6 @@
 package pro.galmevia.android.snapsave
 
-import com.liulishuo.filedownloader.a_2.a_3
+import com.liulishuo.filedownloader.BaseDownloadTask.FinishListener
 import permissions.dispatcher.GrantableRequest
 import java.lang.ref.WeakReference
 import pro.galmevia.android.snapsave.data.InstaMedia
@@ -9,7 +9,7 @@ import pro.galmevia.android.snapsave.data.InstaMedia
  * Deferred download run only after the storage permission is granted. The activity is held weakly
  * so a pending request never keeps it alive.
  */
-internal class DownloadFilePermissionRequest(target: MainActivity, private val items: Array<InstaMedia>, private val listener: a_3?): GrantableRequest {
+internal class DownloadFilePermissionRequest(target: MainActivity, private val items: Array<InstaMedia>, private val listener: FinishListener?): GrantableRequest {
     private val activityRef = WeakReference<MainActivity>(target)
 
     override fun grant() {
@@ -18,4 +18,9 @@ internal class DownloadFilePermissionRequest(target: MainActivity, private val i
         val activity = activityRef.get() ?: return
         activity.downloadMedia(items, listener)
     }
+
+    // No rationale is shown, so nothing asks this request to proceed or cancel.
+    override fun proceed() = Unit
+
+    override fun cancel() = Unit
 }

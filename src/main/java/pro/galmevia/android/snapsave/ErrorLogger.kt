@@ -1,6 +1,6 @@
 package pro.galmevia.android.snapsave
 
-import b.e.a.f_2
+import com.orhanobut.logger.Logger
 
 import io.reactivex.functions.Consumer
 
@@ -21,6 +21,6 @@ internal object ErrorLogger : Consumer<Throwable> {
             return
         }
 
-        f_2.a(t, "WTF")
+        Logger.e(t, "WTF")
     }
 }

@@ -47,7 +47,7 @@ class IntroActivity : AppIntro2() {
 
     // Clearing the first-run flag only on Done means leaving any other way shows the intro again
     // next launch.
-    SnapPref.setFirstRun2(false)
+    SnapPref.firstRun = false
     finish()
   }
 

@@ -24,9 +24,9 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.ProgressBar
 
-import b.d.a.a.b_2
-import b.e.a.f_2
-import b.g.a.h.a_2
+import com.mikepenz.fastadapter_extensions.swipe.SimpleSwipeCallback
+import com.orhanobut.logger.Logger
+import com.trello.rxlifecycle2.kotlin.bindToLifecycle
 
 import butterknife.BindView
 import butterknife.ButterKnife
@@ -76,7 +76,7 @@ import pro.galmevia.android.snapsave.widgets.SpacingItemDecoration
 
 @RuntimePermissions
 @SuppressLint("CheckResult")
-class MainActivity : BaseActivity(), b_2.a_2 {
+class MainActivity : BaseActivity(), SimpleSwipeCallback.ItemSwipeCallback {
 
     @BindView(R.id.recyclerView)
     lateinit var recyclerView: RecyclerView
@@ -294,13 +294,13 @@ class MainActivity : BaseActivity(), b_2.a_2 {
 
         // Switches back to io because the database insert and the blocking read below must not run
         // on the main thread.
-        RxSchedulers.ioToMain(a_2.a(request, this))
+        RxSchedulers.ioToMain(request.bindToLifecycle(this))
             .observeOn(Schedulers.io())
             .map(PostToMediaMapper)
             .doOnSuccess {
 
                 // Storing the new media first means the following full read already includes them.
-                val dao = AppDatabase.getInstance(this).instaMediaDao()
+                val dao = AppDatabase.getDatabase(this).instaMediaDao()
                 dao.insertAll(*it.toTypedArray())
 
                 if (SnapPref.autoSave) {
@@ -312,7 +312,7 @@ class MainActivity : BaseActivity(), b_2.a_2 {
             }
             .map { _ ->
 
-                val mediaAll = AppDatabase.getInstance(this).instaMediaDao()
+                val mediaAll = AppDatabase.getDatabase(this).instaMediaDao()
                     .observeAll()
                     .blockingGet()
                 val mediaItems = mediaAll.map { PhotoItem(it) }
@@ -341,7 +341,7 @@ class MainActivity : BaseActivity(), b_2.a_2 {
                     }
 
                     Crashlytics.logException(t)
-                    f_2.a(t, "WTF")
+                    Logger.e(t, "WTF")
                     AppUtils.showToastRes(this@MainActivity, R.string.message_failed)
                 }
             })
@@ -357,18 +357,18 @@ class MainActivity : BaseActivity(), b_2.a_2 {
         for (media in items) {
 
             val task = FileDownloader.getImpl().create(media.mediaUrl)
-            task.b(File(SnapPref.downloadPath, media.fileName).toString())
-            task.a(media.fileName)
+            task.setPath(File(SnapPref.downloadPath, media.fileName).toString())
+            task.setTag(media.fileName)
             tasks.add(task)
         }
 
-        queueSet.a(1)
-        queueSet.b(50)
-        queueSet.a(true)
-        queueSet.a(tasks)
+        queueSet.setAutoRetryTimes(1)
+        queueSet.setCallbackProgressTimes(50)
+        queueSet.setSyncCallback(true)
+        queueSet.downloadSequentially(tasks)
         // A null listener falls back to downloadListener.
-        queueSet.a(listener ?: downloadListener)
-        queueSet.a()
+        queueSet.addTaskFinishListener(listener ?: downloadListener)
+        queueSet.start()
     }
 
     @NeedsPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -436,8 +436,8 @@ class MainActivity : BaseActivity(), b_2.a_2 {
         // Tapping the title scrolls the list back to the top.
         titleView?.setOnClickListener(View.OnClickListener { recyclerView.smoothScrollToPosition(0) })
 
-        adapter.a(createClickHandlers())
-        adapter.a(object : OnClickListener<IItem<*, *>> {
+        adapter.withEventHooks(createClickHandlers())
+        adapter.withOnClickListener(object : OnClickListener<IItem<*, *>> {
 
             // Returns true only for PhotoItem, which opens the post. Other rows leave the click
             // unhandled.
@@ -467,7 +467,7 @@ class MainActivity : BaseActivity(), b_2.a_2 {
 
             private fun updateEmptyState() {
 
-                val empty = (adapter.g() <= 0)
+                val empty = (adapter.adapterItemCount <= 0)
                 emptyView.visibility = if (empty) View.VISIBLE else View.GONE
 
                 if (empty) {
@@ -499,13 +499,13 @@ class MainActivity : BaseActivity(), b_2.a_2 {
 
         val background = ColorDrawable(Color.TRANSPARENT)
         // Rows can be swiped left or right. The swipe result arrives in a(position, direction).
-        val itemCallback = b_2(this, background, ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT, 0)
+        val itemCallback = SimpleSwipeCallback(this, background, ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT, 0)
         val itemTouchHelper = ItemTouchHelper(itemCallback)
         itemTouchHelper.attachToRecyclerView(recyclerView)
 
         // Restores the saved adapter state before the empty view is first set from the item count.
-        adapter.b(savedInstanceState)
-        emptyView.visibility = if (adapter.g() > 0) View.GONE else View.VISIBLE
+        adapter.withSavedInstanceState(savedInstanceState)
+        emptyView.visibility = if (adapter.adapterItemCount > 0) View.GONE else View.VISIBLE
 
         // The first run opens the intro instead of asking for storage permission.
         if (SnapPref.firstRun) {
@@ -562,9 +562,9 @@ class MainActivity : BaseActivity(), b_2.a_2 {
         super.onResume()
 
         // Reloads all stored media on each resume, so changes made elsewhere show up in the list.
-        val diff = a_2.a(AppDatabase.getInstance(this)
+        val diff = AppDatabase.getDatabase(this)
             .instaMediaDao()
-            .observeAll(), this)
+            .observeAll().bindToLifecycle(this)
             .map { items ->
 
                 val mediaItems = items.map { PhotoItem(it) }
@@ -578,7 +578,7 @@ class MainActivity : BaseActivity(), b_2.a_2 {
             }, ErrorLogger)
 
         // Reads the clipboard 200 ms after resume. Errors are ignored.
-        RxSchedulers.ioToMain(a_2.a(Single.timer(200L, TimeUnit.MILLISECONDS), this))
+        RxSchedulers.ioToMain(Single.timer(200L, TimeUnit.MILLISECONDS).bindToLifecycle(this))
             .subscribe(object : Consumer<Long> {
 
                 override fun accept(t: Long) {
@@ -591,13 +591,13 @@ class MainActivity : BaseActivity(), b_2.a_2 {
     override fun onSaveInstanceState(outState: Bundle?) {
 
         // The adapter state is written before super.
-        adapter.a(outState)
+        adapter.saveInstanceState(outState)
         super.onSaveInstanceState(outState)
     }
 
     override fun onSaveInstanceState(outState: Bundle?, outPersistentState: PersistableBundle?) {
 
-        adapter.a(outState)
+        adapter.saveInstanceState(outState)
         super.onSaveInstanceState(outState, outPersistentState)
     }
 
@@ -680,13 +680,13 @@ class MainActivity : BaseActivity(), b_2.a_2 {
      * Called when a row is swiped away. The row must be removed or rebound, or it stays off
      * screen.
      */
-    override fun a(position: Int, direction: Int) {
+    override fun itemSwiped(position: Int, direction: Int) {
 
         @SuppressLint("InflateParams")
         val dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_checkbox, null)
         val checkBox = dialogView.findViewById<CheckBox>(R.id.checkbox)
         // The dialog view is inflated before the type check, but it is only used for PhotoItem.
-        val item = adapter.g(position)
+        val item = adapter.getAdapterItem(position)
 
         if (item is PhotoItem) {
 
@@ -718,7 +718,7 @@ class MainActivity : BaseActivity(), b_2.a_2 {
         } else if (item is PhotoAdsItem) {
 
             // Ad rows are removed without confirmation, and nothing is deleted from the database.
-            adapter.h(position)
+            adapter.remove(position)
             adapter.notifyItemChanged(position)
         }
 
@@ -726,7 +726,7 @@ class MainActivity : BaseActivity(), b_2.a_2 {
 
     // Empty on purpose: calling it through the permission check only asks for the storage permission.
     @NeedsPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-    fun testWrite() {
+    fun doNothing() {
     }
 
     private fun deleteMedia(position: Int, item: InstaMedia) {
@@ -737,7 +737,7 @@ class MainActivity : BaseActivity(), b_2.a_2 {
             override fun call(): Boolean {
 
                 AppUtils.dismissKeyboard(this@MainActivity)
-                AppDatabase.getInstance(this@MainActivity)
+                AppDatabase.getDatabase(this@MainActivity)
                     .instaMediaDao()
                     .delete(item)
 
@@ -749,13 +749,13 @@ class MainActivity : BaseActivity(), b_2.a_2 {
             .subscribe(object : Consumer<Boolean> {
 
                 override fun accept(t: Boolean?) {
-                    adapter.h(position)
+                    adapter.remove(position)
                     adapter.notifyItemChanged(position)
                 }
             }, object : Consumer<Throwable> {
                 override fun accept(t: Throwable?) {
 
-                    f_2.a(t, "WTF")
+                    Logger.e(t, "WTF")
                     Crashlytics.logException(t)
 
                     // On failure the row is left as it is, and a toast reports the error.

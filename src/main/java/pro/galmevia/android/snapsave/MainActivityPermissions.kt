@@ -1,7 +1,7 @@
 package pro.galmevia.android.snapsave
 
 import android.support.v4.app.ActivityCompat
-import com.liulishuo.filedownloader.a_2.a_3
+import com.liulishuo.filedownloader.BaseDownloadTask.FinishListener
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 import pro.galmevia.android.snapsave.data.InstaMedia
@@ -28,7 +28,7 @@ private var pendingPlayRequest: GrantableRequest? = null
 private var pendingShareRequest: GrantableRequest? = null
 
 
-fun MainActivity.downloadFileWithPermissionCheck(items: Array<InstaMedia>, listener: a_3?) {
+fun MainActivity.downloadMediaWithPermissionCheck(items: Array<InstaMedia>, listener: FinishListener?) {
     if (PermissionUtils.hasSelfPermissions(this, *downloadPermissions)) {
         downloadMedia(items, listener)
     } else {
@@ -39,7 +39,7 @@ fun MainActivity.downloadFileWithPermissionCheck(items: Array<InstaMedia>, liste
     }
 }
 
-fun MainActivity.shareFileWithDownloadWithPermissionCheck(item: InstaMedia, withDownload: Boolean) {
+fun MainActivity.shareOrDownloadWithPermissionCheck(item: InstaMedia, withDownload: Boolean) {
     if (PermissionUtils.hasSelfPermissions(this, *sharePermissions)) {
         shareOrDownload(item, withDownload)
     } else {
@@ -48,7 +48,7 @@ fun MainActivity.shareFileWithDownloadWithPermissionCheck(item: InstaMedia, with
     }
 }
 
-fun MainActivity.playVideoWithDownloadWithPermissionCheck(item: InstaMedia) {
+fun MainActivity.playMediaWithPermissionCheck(item: InstaMedia) {
     if (PermissionUtils.hasSelfPermissions(this, *playPermissions)) {
         playMedia(item)
     } else {

@@ -15,4 +15,9 @@ internal class OpenDirPermissionRequest(target: SettingsActivity.SettingsFragmen
         val fragment = targetRef.get() ?: return
         fragment.showDownloadPathPicker(path)
     }
+
+    // No rationale is shown, so nothing asks this request to proceed or cancel.
+    override fun proceed() = Unit
+
+    override fun cancel() = Unit
 }

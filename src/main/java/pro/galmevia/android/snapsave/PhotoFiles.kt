@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Looks only in the configured download folder, by bare file name.
  */
-fun Application.isPhotoExists(fileName: String): Boolean {
-    val photoFile = File(SnapPref.downloadPath2, fileName)
+fun isPhotoExists(application: Application, fileName: String): Boolean {
+    val photoFile = File(SnapPref.downloadPath, fileName)
     return photoFile.exists()
 }

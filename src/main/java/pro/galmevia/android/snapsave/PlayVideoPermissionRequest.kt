@@ -16,4 +16,9 @@ internal class PlayVideoPermissionRequest(target: MainActivity, private val item
         val activity = activityRef.get() ?: return
         activity.playMedia(item)
     }
+
+    // No rationale is shown, so nothing asks this request to proceed or cancel.
+    override fun proceed() = Unit
+
+    override fun cancel() = Unit
 }

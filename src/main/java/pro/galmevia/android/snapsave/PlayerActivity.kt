@@ -4,11 +4,19 @@ import android.net.Uri
 import android.os.Bundle
 import android.widget.ImageView
 
-import b.c.b.a.h0.l
-import b.c.b.a.h0.s
-import b.c.b.a.i0.v
-import b.c.b.a.w
-import b.c.b.a.x
+import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.upstream.BandwidthMeter
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.upstream.TransferListener
+import com.google.android.exoplayer2.util.Util
 
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView
 
@@ -16,12 +24,12 @@ import pro.galmevia.android.snapsave.config.AppUtils
 
 class PlayerActivity : BaseActivity() {
 
-  private var player: w? = null
+  private var player: SimpleExoPlayer? = null
   private lateinit var fileUri: Uri
-  private var dataSourceFactory: b.c.b.a.h0.f_2.a_2? = null
-  private var trackSelector: b.c.b.a.g0.c_2? = null
+  private var dataSourceFactory: DataSource.Factory? = null
+  private var trackSelector: DefaultTrackSelector? = null
   private var playWhenReady: Boolean = false
-  private var bandwidthMeter: b.c.b.a.h0.d_2? = null
+  private var bandwidthMeter: BandwidthMeter? = null
   private lateinit var simpleExoPlayerView: SimpleExoPlayerView
   private var closeButton: ImageView? = null
 
@@ -40,12 +48,12 @@ class PlayerActivity : BaseActivity() {
 
     fileUri = intent.data!!
     playWhenReady = true
-    bandwidthMeter = b.c.b.a.h0.j()
+    bandwidthMeter = DefaultBandwidthMeter()
 
-    val userAgent = v.a(this, "pro.galmevia.android.snapsave")
-    dataSourceFactory = l(this, userAgent, bandwidthMeter as s)
+    val userAgent = Util.getUserAgent(this, "pro.galmevia.android.snapsave")
+    dataSourceFactory = DefaultDataSourceFactory(this, userAgent, bandwidthMeter as TransferListener)
 
-    x.c_2()
+    Timeline.Window()
 
     closeButton = findViewById(R.id.img_btn_close)
   }
@@ -54,7 +62,7 @@ class PlayerActivity : BaseActivity() {
     super.onStart()
     // Above API 23 the player lives from onStart to onStop; at or below 23 it lives from onResume
     // to onPause, so each lifecycle pair creates and releases it exactly once.
-    if (v.a > 23) {
+    if (Util.SDK_INT > 23) {
       initializePlayer()
     }
   }
@@ -62,21 +70,21 @@ class PlayerActivity : BaseActivity() {
   public override fun onResume() {
     super.onResume()
     // The null check also covers returning to the screen when onStart did not build a player.
-    if (v.a <= 23 || player == null) {
+    if (Util.SDK_INT <= 23 || player == null) {
       initializePlayer()
     }
   }
 
   public override fun onPause() {
     super.onPause()
-    if (v.a <= 23) {
+    if (Util.SDK_INT <= 23) {
       releasePlayer()
     }
   }
 
   public override fun onStop() {
     super.onStop()
-    if (v.a > 23) {
+    if (Util.SDK_INT > 23) {
       releasePlayer()
     }
   }
@@ -87,24 +95,24 @@ class PlayerActivity : BaseActivity() {
     simpleExoPlayerView = findViewById(R.id.player_view)
     simpleExoPlayerView.requestFocus()
 
-    trackSelector = b.c.b.a.g0.c_2(b.c.b.a.g0.a_2.a_3(bandwidthMeter))
-    player = b.c.b.a.g_2.a(this, trackSelector)
+    trackSelector = DefaultTrackSelector(AdaptiveTrackSelection.Factory(bandwidthMeter))
+    player = ExoPlayerFactory.newSimpleInstance(this, trackSelector)
     simpleExoPlayerView.setPlayer(player)
-    player?.a(playWhenReady)
-    val mediaSource = b.c.b.a.e0.c_2(
+    player?.setPlayWhenReady(playWhenReady)
+    val mediaSource = ExtractorMediaSource(
       fileUri, dataSourceFactory,
-      b.c.b.a.b0.c_2(), null, null
+      DefaultExtractorsFactory(), null, null
     )
 
-    player?.a(mediaSource)
-    closeButton?.setOnClickListener { simpleExoPlayerView.a() }
+    player?.prepare(mediaSource)
+    closeButton?.setOnClickListener { simpleExoPlayerView.hideController() }
   }
 
   private fun releasePlayer() {
     player?.let {
       // The current play-when-ready state is saved first, so a later initializePlayer resumes in
       // the same paused or playing state.
-      playWhenReady = it.d()
+      playWhenReady = it.getPlayWhenReady()
       it.release()
       // Nulling the player lets onResume detect that it needs rebuilding.
       player = null

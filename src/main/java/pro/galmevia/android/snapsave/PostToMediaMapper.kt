@@ -17,14 +17,15 @@ object PostToMediaMapper : Function<InstaPostRes, List<InstaMedia>> {
         return (t.medias).map {
 
             InstaMedia(
-                postCode = it.code,
+                code = it.code,
                 postUrl = t.postUrl,
                 mediaUrl = it.mediaUrl,
                 thumbnailUrl = it.thumbnailUrl,
                 video = it.video,
-                username = t.username,
+                profileName = t.username,
                 profileImageUrl = t.profileImageUrl,
-                date = t.date
+                dateTime = t.date,
+                savePath = null
             )
         }
     }

@@ -7,14 +7,14 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.preference.ListPreference
+import android.support.v7.preference.ListPreference
 import android.support.v4.app.NavUtils
 import android.support.v7.app.AlertDialog
 import android.support.v7.preference.Preference
 import android.support.v7.preference.PreferenceFragmentCompat
 import android.support.v7.preference.PreferenceManager
 import android.view.MenuItem
-import b.e.a.f_2
+import com.orhanobut.logger.Logger
 import io.reactivex.Single
 import pro.galmevia.android.snapsave.n.AboutConfig
 import pro.galmevia.android.snapsave.config.AppUtils
@@ -31,7 +31,7 @@ class SettingsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_settings)
         val actionBar = supportActionBar
-        actionBar?.c(actionBar != null)
+        actionBar?.setDisplayHomeAsUpEnabled(actionBar != null)
 
         // The fragment is swapped into settings_container on every create, so after a rotation the
         // system-restored fragment is replaced by a fresh one rather than stacked beside it.
@@ -50,9 +50,9 @@ class SettingsActivity : BaseActivity() {
     class SettingsFragment : PreferenceFragmentCompat() {
 
         override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
-            a(R.xml.pref_general)
-            a(R.xml.pref_notification)
-            a(R.xml.pref_app_info)
+            addPreferencesFromResource(R.xml.pref_general)
+            addPreferencesFromResource(R.xml.pref_notification)
+            addPreferencesFromResource(R.xml.pref_app_info)
 
             /// 가이드 다시 보기
             findPreference("launch_intro").setOnPreferenceClickListener {
@@ -70,13 +70,13 @@ class SettingsActivity : BaseActivity() {
             findPreference("delete_history").setOnPreferenceClickListener {
 
                 val alert = AlertDialog.Builder(AppUtils.contextOf(this))
-                alert.b(R.string.dlg_delete_history_msg)
-                alert.a(R.string.msg_db_warning_cannot_be_undone)
-                alert.c(R.string.title_delete_history) { _, _ ->
+                alert.setTitle(R.string.dlg_delete_history_msg)
+                alert.setMessage(R.string.msg_db_warning_cannot_be_undone)
+                alert.setPositiveButton(R.string.title_delete_history) { _, _ ->
                     RxSchedulers.applySchedulers(Single.fromCallable {
                         // Runs off the main thread through the shared schedulers; the toast on
                         // success or failure is shown from the subscriber.
-                        AppDatabase.get(AppUtils.contextOf(this)).instaMediaDao().deleteAll()
+                        AppDatabase.getDatabase(AppUtils.contextOf(this)).instaMediaDao().deleteAll()
                         true
                     })
                         .subscribe(
@@ -85,8 +85,8 @@ class SettingsActivity : BaseActivity() {
                 }
                 // The cancel button only needs to close the dialog, which the dialog does itself
                 // after any button press.
-                alert.a(android.R.string.cancel, NoOpClickListener)
-                alert.c()
+                alert.setNegativeButton(android.R.string.cancel, NoOpClickListener)
+                alert.show()
 
 
                 true
@@ -105,16 +105,16 @@ class SettingsActivity : BaseActivity() {
                 // why and the switch stays off by returning false.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val alert = AlertDialog.Builder(activity).apply {
-                        b(R.string.dlg_cannot_use_autosave_msg)
-                        a(R.string.dlg_cannot_use_autosave_msg_ext)
-                        b(R.string.title_move_instantsave) { dialog, _ ->
+                        setTitle(R.string.dlg_cannot_use_autosave_msg)
+                        setMessage(R.string.dlg_cannot_use_autosave_msg_ext)
+                        setNeutralButton(R.string.title_move_instantsave) { dialog, _ ->
                             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.github_wiki_faq3_url))))
                             dialog.dismiss()
                         }
-                        a(android.R.string.ok, CancelClickListener)
-                        a(true)
+                        setNegativeButton(android.R.string.ok, CancelClickListener)
+                        setCancelable(true)
                     }
-                    alert.c()
+                    alert.show()
                     // Returning false means the preference is never persisted as true on these
                     // versions.
                     return@setOnPreferenceChangeListener false
@@ -136,8 +136,8 @@ class SettingsActivity : BaseActivity() {
             // 라이브러리 정보 표시
             findPreference("app_opensource").setOnPreferenceClickListener {
                 AboutConfig().apply {
-                    a(getString(R.string.fragment_licenses_title))
-                    b(AppUtils.contextOf(this@SettingsFragment))
+                    withActivityTitle(getString(R.string.fragment_licenses_title))
+                    start(AppUtils.contextOf(this@SettingsFragment))
                 }
 
                 true
@@ -181,8 +181,8 @@ class SettingsActivity : BaseActivity() {
         }
 
         @SuppressLint("InlinedApi")
-        fun openDirChoose(path: String) {
-            val config = DirectoryConfig.newBuilder().apply {
+        fun showDownloadPathPicker(path: String) {
+            val config = DirectoryConfig.builder().apply {
                 initialDirectory(path)
                 name("SnapSave")
                 canWrite(true)
@@ -195,7 +195,7 @@ class SettingsActivity : BaseActivity() {
             filePicker.show(this@SettingsFragment.fragmentManager, null)
             filePicker.setListener(object: FilePickerDialog.Listener {
                 override fun onPicked(path: String) {
-                    f_2.a(path)
+                    Logger.d(path)
                     // An invalid pick leaves the dialog open with a warning, so the user can
                     // choose again; only a valid path is saved and closes the picker.
                     if (StorageUtils.isValidPath(path)) {
@@ -207,7 +207,7 @@ class SettingsActivity : BaseActivity() {
                 }
 
                 override fun onCancelled() {
-                    f_2.a("cancel")
+                    Logger.d("cancel")
                     filePicker.dismiss()
                 }
 
@@ -239,8 +239,8 @@ class SettingsActivity : BaseActivity() {
             // Called once by hand so the summary is filled at bind time, not only on the first
             // change. An unset key reads as an empty string.
             summaryListener.onPreferenceChange(preference,
-                    PreferenceManager.getDefaultSharedPreferences(preference.c())
-                            .getString(preference.q(), ""));
+                    PreferenceManager.getDefaultSharedPreferences(preference.context)
+                            .getString(preference.key, ""));
         }
     }
 
@@ -251,18 +251,18 @@ class SettingsActivity : BaseActivity() {
             if (preference is ListPreference) {
                 val index = preference.findIndexOfValue(stringValue)
                 // Shows the entry label, not the raw value; an unknown value clears the summary.
-                preference.a(if (index >= 0) preference.entries[index] else null)
+                preference.summary = if (index >= 0) preference.entries[index] else null
             } else {
-                if (preference.q() == "download_path") {
+                if (preference.key == "download_path") {
                     // An empty stored path falls back to the default path from SnapPref, so the
                     // summary is never blank for this key.
                     if (stringValue.isEmpty()) {
-                        preference.a(SnapPref.downloadPath)
+                        preference.summary = SnapPref.downloadPath
                     } else {
-                        preference.a(stringValue)
+                        preference.summary = stringValue
                     }
                 } else {
-                    preference.a(stringValue)
+                    preference.summary = stringValue
                 }
             }
             return true

@@ -16,4 +16,9 @@ internal class SharePermissionRequest(target: MainActivity, private val item: In
         val activity = activityRef.get() ?: return
         activity.shareOrDownload(item, withDownload)
     }
+
+    // No rationale is shown, so nothing asks this request to proceed or cancel.
+    override fun proceed() = Unit
+
+    override fun cancel() = Unit
 }

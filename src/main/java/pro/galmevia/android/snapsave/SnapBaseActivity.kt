@@ -7,4 +7,4 @@ import android.annotation.SuppressLint
  * itself.
  */
 @SuppressLint("Registered")
-open class SnapBaseActivity: a.b.a.b_2()
+open class SnapBaseActivity: android.support.multidex.MultiDexApplication()

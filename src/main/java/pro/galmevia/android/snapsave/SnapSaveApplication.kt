@@ -1,8 +1,11 @@
 package pro.galmevia.android.snapsave
 
-import b.e.a.f_2
-import b.e.a.h_2
-import b.f.a.t
+import com.akaita.java.rxjava2debug.RxJava2Debug
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.FormatStrategy
+import com.orhanobut.logger.Logger
+import com.orhanobut.logger.PrettyFormatStrategy
+import com.squareup.picasso.Picasso
 import com.crashlytics.android.Crashlytics
 import com.crashlytics.android.core.CrashlyticsCore
 import com.crashlytics.android.ndk.CrashlyticsNdk
@@ -14,14 +17,15 @@ import net.danlew.android.joda.JodaTimeAndroid
 import pro.galmevia.android.snapsave.config.AnalyticsConfig
 import pro.galmevia.android.snapsave.config.AppConfig
 import pro.galmevia.android.snapsave.config.AppInitializer
+import pro.galmevia.android.snapsave.config.Config
 import pro.galmevia.android.snapsave.config.ImageLoaderProvider
 import pro.galmevia.android.snapsave.config.LoggingHelper
 import pro.galmevia.android.snapsave.download.DownloadManager
 
 class SnapSaveApplication : SnapBaseActivity() {
 
-    class LogTree(config: h_2, delegate: b.e.a.b_2): b.e.a.a_2(delegate) {
-        override fun a(priority: Int, message: String?): Boolean = false
+    class LogTree(config: PrettyFormatStrategy, delegate: FormatStrategy): AndroidLogAdapter(delegate) {
+        override fun isLoggable(priority: Int, message: String?): Boolean = false
     }
 
     override fun onCreate() {
@@ -29,11 +33,11 @@ class SnapSaveApplication : SnapBaseActivity() {
 
         LeakCanary.install(this)
 
-        val builder = h_2.a()
-        builder.a("SNAPSAVE")
-        val config = builder.a()
+        val builder = PrettyFormatStrategy.newBuilder()
+        builder.tag("SNAPSAVE")
+        val config = builder.build()
         // Installs a tree whose filter returns false for every priority.
-        f_2.a(LogTree(config, config))
+        Logger.addLogAdapter(LogTree(config, config))
 
         JodaTimeAndroid.init(this)
 
@@ -48,7 +52,7 @@ class SnapSaveApplication : SnapBaseActivity() {
         // AppConfig has to be initialised before forFlavor is asked for a tracker.
         AppConfig.initialize(this)
         val ac_builder = AnalyticsConfig.AnalyticsConfigBuilder()
-        val tracker = AppConfig.forFlavor(AppConfig.Flavor.APP)
+        val tracker = AppConfig.forFlavor(Config.Type.APP)
 
         with (ac_builder) {
             setTracker(tracker)
@@ -59,11 +63,11 @@ class SnapSaveApplication : SnapBaseActivity() {
             build()
         }
 
-        b.a.a.a.b_2.a(arrayOf("pro.galmevia.android.snapsave"))
+        RxJava2Debug.enableRxJava2AssemblyTracking(arrayOf("pro.galmevia.android.snapsave"))
 
         LoggingHelper.initialize(this)
 
-        t.a(ImageLoaderProvider.create(this))
+        Picasso.setSingletonInstance(ImageLoaderProvider.create(this))
 
         AppInitializer().start(this)
 

@@ -1,5 +1,7 @@
 package pro.galmevia.android.snapsave.config;
 
+import com.crashlytics.android.ndk.CrashlyticsNdk;
+import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -16,17 +18,17 @@ public class AnalyticsConfig {
     }
 
     // The passed services are not kept by this instance.
-    private AnalyticsConfig(com.google.android.gms.analytics.h_2 tracker, FirebaseAnalytics firebaseAnalytics,
-            com.crashlytics.android.c.b_2 crashlytics, boolean enabled) {
+    private AnalyticsConfig(Tracker tracker, FirebaseAnalytics firebaseAnalytics,
+            CrashlyticsNdk crashlytics, boolean enabled) {
     }
 
     public static class AnalyticsConfigBuilder {
-        private com.google.android.gms.analytics.h_2 tracker = null;
+        private Tracker tracker = null;
         private FirebaseAnalytics firebaseAnalytics = null;
-        private com.crashlytics.android.c.b_2 crashlytics = null;
+        private CrashlyticsNdk crashlytics = null;
         private boolean enabled = false;
 
-        public AnalyticsConfigBuilder setTracker(com.google.android.gms.analytics.h_2 tracker) {
+        public AnalyticsConfigBuilder setTracker(Tracker tracker) {
             this.tracker = tracker;
             return this;
         }
@@ -36,7 +38,7 @@ public class AnalyticsConfig {
             return this;
         }
 
-        public AnalyticsConfigBuilder setCrashlytics(com.crashlytics.android.c.b_2 crashlytics) {
+        public AnalyticsConfigBuilder setCrashlytics(CrashlyticsNdk crashlytics) {
             this.crashlytics = crashlytics;
             return this;
         }

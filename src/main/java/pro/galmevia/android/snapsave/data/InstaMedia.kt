@@ -4,7 +4,7 @@ import android.arch.persistence.room.Entity
 import android.arch.persistence.room.PrimaryKey
 import android.arch.persistence.room.TypeConverters
 
-import h.a.a.b_2
+import org.joda.time.DateTime
 
 import pro.galmevia.android.snapsave.db.DateTimeConverter
 
@@ -19,7 +19,7 @@ data class InstaMedia(
   val video: Boolean,
   val profileImageUrl: String,
   val profileName: String,
-  val dateTime: b_2,
+  val dateTime: DateTime,
   var savePath: String?
 ) {
   /**

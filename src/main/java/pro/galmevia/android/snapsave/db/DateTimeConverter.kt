@@ -2,22 +2,22 @@ package pro.galmevia.android.snapsave.db
 
 import android.arch.persistence.room.TypeConverter
 
-import h.a.a.v.j
-import h.a.a.b_2
+import org.joda.time.format.ISODateTimeFormat
+import org.joda.time.DateTime
 
 class DateTimeConverter {
 
   @TypeConverter
-  fun parse(str: String?): b_2? {
+  fun toDateTime(str: String?): DateTime? {
     // A null column stays null instead of being parsed.
     return if (str == null)
       null
-    else b_2.a(str, j.c())
+    else DateTime.parse(str, ISODateTimeFormat.dateTimeParser())
   }
 
   @TypeConverter
-  fun format(dateTime: b_2?): String? {
+  fun fromDateTime(dateTime: DateTime?): String? {
     // Must write the same text shape that parse reads back, or stored dates will not round-trip.
-    return dateTime?.a(j.b())
+    return dateTime?.toString(ISODateTimeFormat.dateTime())
   }
 }

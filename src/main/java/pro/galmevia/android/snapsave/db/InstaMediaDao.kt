@@ -6,7 +6,7 @@ import android.arch.persistence.room.Insert
 import android.arch.persistence.room.OnConflictStrategy
 import android.arch.persistence.room.Query
 
-import d.b.r
+import io.reactivex.Single
 import pro.galmevia.android.snapsave.data.InstaMedia
 
 @Dao
@@ -17,7 +17,7 @@ abstract class InstaMediaDao {
    * string.
    */
   @Query("SELECT * FROM insta_media ORDER BY dateTime DESC")
-  abstract fun observeAll(): r<List<InstaMedia>>
+  abstract fun observeAll(): Single<List<InstaMedia>>
 
   /**
    * REPLACE overwrites a row whose id already exists; new rows with id 0 get fresh ids, returned
@@ -28,6 +28,9 @@ abstract class InstaMediaDao {
 
   @Delete
   abstract fun delete(media: InstaMedia)
+
+  @Query("DELETE FROM insta_media")
+  abstract fun deleteAll(): Int
 
   @Query("SELECT COUNT(*) FROM insta_media")
   abstract fun count(): Int

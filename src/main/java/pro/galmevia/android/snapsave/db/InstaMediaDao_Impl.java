@@ -1,11 +1,14 @@
 package pro.galmevia.android.snapsave.db;
 
-import android.arch.persistence.room.f_2;
-import android.arch.persistence.room.i_2;
-import android.arch.persistence.room.j;
+import android.arch.persistence.db.SupportSQLiteStatement;
+import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.SharedSQLiteStatement;
 import android.database.Cursor;
 
-import d.b.r;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,157 +18,157 @@ import pro.galmevia.android.snapsave.data.InstaMedia;
 
 @SuppressWarnings("unchecked")
 public class InstaMediaDao_Impl extends InstaMediaDao {
-    private final f_2 database;
-    private final android.arch.persistence.room.c_2<InstaMedia> insertionAdapter;
-    private final android.arch.persistence.room.b_2<InstaMedia> deletionAdapter;
-    private final j deleteAllStatement;
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter<InstaMedia> insertionAdapter;
+    private final EntityDeletionOrUpdateAdapter<InstaMedia> deletionAdapter;
+    private final SharedSQLiteStatement deleteAllStatement;
 
     private final DateTimeConverter converters = new DateTimeConverter();
 
-    public InstaMediaDao_Impl(f_2 database) {
+    public InstaMediaDao_Impl(RoomDatabase database) {
         this.database = database;
         // Binds the ten placeholders in the column order of the INSERT text. Indexes 1 to 10 must
         // stay aligned with that list.
-        this.insertionAdapter = new android.arch.persistence.room.c_2<InstaMedia>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<InstaMedia>(database) {
             @Override
-            public void a(a.a.b.a.f_2 stmt, InstaMedia value) {
+            public void bind(SupportSQLiteStatement stmt, InstaMedia value) {
                 // An id of 0 is turned into NULL by nullif in the SQL, so a new object with id 0
                 // gets an id assigned by AUTOINCREMENT instead of being stored as row 0.
-                stmt.a(1, value.getId());
+                stmt.bindLong(1, value.getId());
                 if (value.getCode() == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.getCode());
+                    stmt.bindString(2, value.getCode());
                 }
                 if (value.getPostUrl() == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.getPostUrl());
+                    stmt.bindString(3, value.getPostUrl());
                 }
                 if (value.getMediaUrl() == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.getMediaUrl());
+                    stmt.bindString(4, value.getMediaUrl());
                 }
                 if (value.getThumbnailUrl() == null) {
-                    stmt.a(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.getThumbnailUrl());
+                    stmt.bindString(5, value.getThumbnailUrl());
                 }
 
                 // The boolean is stored as 1 or 0. Reading treats any non-zero value as true.
-                stmt.a(6, value.getVideo() ? 1L : 0L);
+                stmt.bindLong(6, value.getVideo() ? 1L : 0L);
                 if (value.getProfileImageUrl() == null) {
-                    stmt.a(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.a(7, value.getProfileImageUrl());
+                    stmt.bindString(7, value.getProfileImageUrl());
                 }
                 if (value.getProfileName() == null) {
-                    stmt.a(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.a(8, value.getProfileName());
+                    stmt.bindString(8, value.getProfileName());
                 }
                 String _tmp;
                 // The converter's text is what is stored. A null result binds NULL, which the NOT
                 // NULL dateTime column rejects.
                 _tmp = converters.fromDateTime(value.getDateTime());
                 if (_tmp == null) {
-                    stmt.a(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.a(9, _tmp);
+                    stmt.bindString(9, _tmp);
                 }
                 if (value.getSavePath() == null) {
-                    stmt.a(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.a(10, value.getSavePath());
+                    stmt.bindString(10, value.getSavePath());
                 }
             }
 
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR REPLACE means a clash on id or on the unique code deletes the old row first.
                 // The row written may therefore end up with a different id from the one it
                 // displaced.
                 return "INSERT OR REPLACE INTO `insta_media`(`id`,`code`,`postUrl`,`mediaUrl`,`thumbnailUrl`,`video`,`profileImageUrl`,`profileName`,`dateTime`,`savePath`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
             }
         };
-        this.deletionAdapter = new android.arch.persistence.room.b_2<InstaMedia>(database) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<InstaMedia>(database) {
             @Override
-            public void a(a.a.b.a.f_2 stmt, InstaMedia value) {
+            public void bind(SupportSQLiteStatement stmt, InstaMedia value) {
                 // Deletion matches on id alone. An object whose id is 0 or no longer present
                 // removes nothing.
-                stmt.a(1, value.getId());
+                stmt.bindLong(1, value.getId());
             }
 
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM `insta_media` WHERE `id` = ?";
             }
         };
         // The update adapter is created but never kept.
-        new android.arch.persistence.room.b_2<InstaMedia>(database) {
+        new EntityDeletionOrUpdateAdapter<InstaMedia>(database) {
             @Override
-            public void a(a.a.b.a.f_2 stmt, InstaMedia value) {
-                stmt.a(1, value.getId());
+            public void bind(SupportSQLiteStatement stmt, InstaMedia value) {
+                stmt.bindLong(1, value.getId());
                 if (value.getCode() == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.getCode());
+                    stmt.bindString(2, value.getCode());
                 }
                 if (value.getPostUrl() == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.getPostUrl());
+                    stmt.bindString(3, value.getPostUrl());
                 }
                 if (value.getMediaUrl() == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.getMediaUrl());
+                    stmt.bindString(4, value.getMediaUrl());
                 }
                 if (value.getThumbnailUrl() == null) {
-                    stmt.a(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.getThumbnailUrl());
+                    stmt.bindString(5, value.getThumbnailUrl());
                 }
 
-                stmt.a(6, value.getVideo() ? 1L : 0L);
+                stmt.bindLong(6, value.getVideo() ? 1L : 0L);
                 if (value.getProfileImageUrl() == null) {
-                    stmt.a(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.a(7, value.getProfileImageUrl());
+                    stmt.bindString(7, value.getProfileImageUrl());
                 }
                 if (value.getProfileName() == null) {
-                    stmt.a(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.a(8, value.getProfileName());
+                    stmt.bindString(8, value.getProfileName());
                 }
                 String _tmp;
                 _tmp = converters.fromDateTime(value.getDateTime());
                 if (_tmp == null) {
-                    stmt.a(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.a(9, _tmp);
+                    stmt.bindString(9, _tmp);
                 }
                 if (value.getSavePath() == null) {
-                    stmt.a(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.a(10, value.getSavePath());
+                    stmt.bindString(10, value.getSavePath());
                 }
 
                 // Placeholder 11 is the WHERE id, bound from the same id as placeholder 1, so the
                 // row is found by its current id.
-                stmt.a(11, value.getId());
+                stmt.bindLong(11, value.getId());
             }
 
             @Override
-            public String c() {
+            public String createQuery() {
                 return "UPDATE OR ABORT `insta_media` SET `id` = ?,`code` = ?,`postUrl` = ?,`mediaUrl` = ?,`thumbnailUrl` = ?,`video` = ?,`profileImageUrl` = ?,`profileName` = ?,`dateTime` = ?,`savePath` = ? WHERE `id` = ?";
             }
         };
 
-        this.deleteAllStatement = new j(database) {
+        this.deleteAllStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "DELETE FROM insta_media";
                 return _query;
             }
@@ -177,64 +180,76 @@ public class InstaMediaDao_Impl extends InstaMediaDao {
         // All rows are written inside one transaction opened here. If any insert throws, the
         // success call is skipped and the finally block closes the transaction without it, so the
         // inserted rows are not kept.
-        database.b();
+        database.beginTransaction();
         try {
             // The returned list holds one row id per element of media, in the same order.
-            List<Long> _result = insertionAdapter.a(media);
-            database.i();
+            List<Long> _result = insertionAdapter.insertAndReturnIdsList(media);
+            database.setTransactionSuccessful();
             return _result;
         } finally {
-            database.d();
+            database.endTransaction();
         }
     }
 
 
     // Deletes every row and returns how many were removed.
     @Override
-    public int count() {
+    public int deleteAll() {
         // The statement is taken from deleteAllStatement and handed back in the finally block
         // after the transaction closes, whether or not the delete threw.
-        final a.a.b.a.f_2 _stmt = deleteAllStatement.a();
-        database.b();
+        final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
+        database.beginTransaction();
         try {
-            int _result = _stmt.b();
-            database.i();
+            int _result = _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
             return _result;
         } finally {
-            database.d();
-            deleteAllStatement.a(_stmt);
+            database.endTransaction();
+            deleteAllStatement.release(_stmt);
+        }
+    }
+
+    @Override
+    public int count() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM insta_media", 0);
+        final Cursor _cursor = database.query(_statement);
+        try {
+            return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
+        } finally {
+            _cursor.close();
+            _statement.release();
         }
     }
 
     @Override
     public void delete(InstaMedia media) {
-        database.b();
+        database.beginTransaction();
         try {
             // Runs inside its own transaction. A failure leaves the table unchanged.
-            deletionAdapter.a((InstaMedia) media);
-            database.i();
+            deletionAdapter.handle((InstaMedia) media);
+            database.setTransactionSuccessful();
         } finally {
-            database.d();
+            database.endTransaction();
         }
     }
 
     @Override
-    public r<List<InstaMedia>> observeAll() {
+    public Single<List<InstaMedia>> observeAll() {
         // The query has no arguments and returns rows newest id first.
-        final i_2 _statement = i_2.b("SELECT * FROM insta_media ORDER BY id DESC", 0);
-        return r.a(new Callable<List<InstaMedia>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM insta_media ORDER BY id DESC", 0);
+        return Single.fromCallable(new Callable<List<InstaMedia>>() {
             @Override
             protected void finalize() {
                 // The statement is released only when the callable is collected, not after each
                 // call. This lets the same callable run many times.
-                _statement.c();
+                _statement.release();
             }
 
             @Override
             public List<InstaMedia> call() throws Exception {
                 // The cursor is closed in finally even if a column lookup throws. Lookups use
                 // getColumnIndexOrThrow, so a renamed column fails loudly.
-                final Cursor _cursor = database.a(_statement);
+                final Cursor _cursor = database.query(_statement);
                 try {
                     final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
                     final int _cursorIndexOfCode = _cursor.getColumnIndexOrThrow("code");
@@ -267,7 +282,7 @@ public class InstaMediaDao_Impl extends InstaMediaDao {
                         _tmpProfileImageUrl = _cursor.getString(_cursorIndexOfProfileImageUrl);
                         final String _tmpProfileName;
                         _tmpProfileName = _cursor.getString(_cursorIndexOfProfileName);
-                        final h.a.a.b_2 _tmpDateTime;
+                        final org.joda.time.DateTime _tmpDateTime;
                         final String _tmpDateTimeText;
                         _tmpDateTimeText = _cursor.getString(_cursorIndexOfDateTime);
                         // Text read back from dateTime goes through the same converter that

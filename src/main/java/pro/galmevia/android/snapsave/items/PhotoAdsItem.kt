@@ -2,39 +2,42 @@ package pro.galmevia.android.snapsave.items
 
 import android.view.View
 
-import b.e.a.f_2
+import com.orhanobut.logger.Logger
 
 import butterknife.BindView
 import butterknife.ButterKnife
 
 import com.google.android.gms.ads.AdView
-import com.mikepenz.fastadapter.b_2
-import com.mikepenz.fastadapter.k
-import com.mikepenz.fastadapter.p.a_2
+import com.mikepenz.fastadapter.FastAdapter
+import com.mikepenz.fastadapter.IItem
+import com.mikepenz.fastadapter.items.AbstractItem
+import com.mikepenz.fastadapter_extensions.swipe.ISwipeable
 
 import pro.galmevia.android.snapsave.R
 import pro.galmevia.android.snapsave.ads.AdRequestFactory
 
-class PhotoAdsItem : a_2<PhotoAdsItem, PhotoAdsItem.ViewHolder>(),
-  b.d.a.a.a_2<PhotoAdsItem, k<*, *>> {
+class PhotoAdsItem : AbstractItem<PhotoAdsItem, PhotoAdsItem.ViewHolder>(),
+  ISwipeable<PhotoAdsItem, IItem<*, *>> {
 
-  override fun a(v: View): ViewHolder {
+  override fun getViewHolder(v: View): ViewHolder {
     return ViewHolder(v)
   }
 
-  override fun a(): Int {
+  override fun getLayoutRes(): Int {
     return R.layout.item_photo_ads
   }
 
-  override fun e(): Boolean {
+  override fun isSwipeable(): Boolean {
     return true
   }
 
-  override fun t(): Int {
+  override fun withIsSwipeable(swipeable: Boolean): PhotoAdsItem = this
+
+  override fun getType(): Int {
     return R.id.view_item_photo_ads
   }
 
-  class ViewHolder(view: View) : b_2.d_2<PhotoAdsItem>(view) {
+  class ViewHolder(view: View) : FastAdapter.ViewHolder<PhotoAdsItem>(view) {
 
     @BindView(R.id.adview)
     lateinit var adview: AdView
@@ -54,36 +57,36 @@ class PhotoAdsItem : a_2<PhotoAdsItem, PhotoAdsItem.ViewHolder>(),
      * Skips the request once an ad has loaded, so scrolling back to a recycled holder does not
      * reload it.
      */
-    override fun a(item: PhotoAdsItem,
+    override fun bindView(item: PhotoAdsItem,
                    payloads: List<Any>) {
       if (bound) {
         return
       }
 
       // Each bind without a loaded ad builds a fresh request and replaces the listener.
-      val adRequest = AdRequestFactory().createAdRequest().a()
-      adview.a(adRequest)
-      adview.setAdListener(object : com.google.android.gms.ads.b_2() {
-        override fun a() {
+      val adRequest = AdRequestFactory().createAdRequest().build()
+      adview.loadAd(adRequest)
+      adview.setAdListener(object : com.google.android.gms.ads.AdListener() {
+        override fun onAdClosed() {
         }
 
         // On a failed load the row is hidden and bound stays false, so a later bind tries again.
-        override fun a(i: Int) {
+        override fun onAdFailedToLoad(i: Int) {
           itemView.visibility = View.GONE
           setBound(false)
-          f_2.a("onAdFailedToLoad: %d", i)
+          Logger.d("onAdFailedToLoad: %d", i)
         }
 
-        override fun c() {
+        override fun onAdLeftApplication() {
         }
 
         // The row only shows once an ad has actually loaded.
-        override fun d() {
+        override fun onAdLoaded() {
           itemView.visibility = View.VISIBLE
           setBound(true)
         }
 
-        override fun e() {
+        override fun onAdOpened() {
         }
       })
     }
@@ -91,7 +94,7 @@ class PhotoAdsItem : a_2<PhotoAdsItem, PhotoAdsItem.ViewHolder>(),
     /**
      * Unbinding leaves the ad and the bound flag alone, so the loaded ad survives recycling.
      */
-    override fun d(item: PhotoAdsItem) {
+    override fun unbindView(item: PhotoAdsItem) {
     }
   }
 }

@@ -4,46 +4,49 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import b.f.a.t
+import com.squareup.picasso.Picasso
 
 import butterknife.BindView
 import butterknife.ButterKnife
 
 import com.makeramen.roundedimageview.RoundedImageView
-import com.mikepenz.fastadapter.b_2
-import com.mikepenz.fastadapter.k
-import com.mikepenz.fastadapter.p.a_2
+import com.mikepenz.fastadapter.FastAdapter
+import com.mikepenz.fastadapter.IItem
+import com.mikepenz.fastadapter.items.AbstractItem
+import com.mikepenz.fastadapter_extensions.swipe.ISwipeable
 
 import pro.galmevia.android.snapsave.R
 import pro.galmevia.android.snapsave.data.InstaMedia
 
-class PhotoItem(data: InstaMedia) : a_2<PhotoItem, PhotoItem.ViewHolder>(),
-  b.d.a.a.a_2<PhotoItem, k<*, *>> {
+class PhotoItem(data: InstaMedia) : AbstractItem<PhotoItem, PhotoItem.ViewHolder>(),
+  ISwipeable<PhotoItem, IItem<*, *>> {
 
   val media: InstaMedia = data
 
   init {
     // Uses the database id as the item identifier, so each row keeps a stable id in the list.
-    a_6(media.id)
+    withIdentifier(media.id)
   }
 
-  override fun a(v: View): ViewHolder {
+  override fun getViewHolder(v: View): ViewHolder {
     return ViewHolder(v)
   }
 
-  override fun a(): Int {
+  override fun getLayoutRes(): Int {
     return R.layout.item_photo
   }
 
-  override fun e(): Boolean {
+  override fun isSwipeable(): Boolean {
     return true
   }
 
-  override fun t(): Int {
+  override fun withIsSwipeable(swipeable: Boolean): PhotoItem = this
+
+  override fun getType(): Int {
     return R.id.view_item_photo
   }
 
-  class ViewHolder(view: View) : b_2.d_2<PhotoItem>(view) {
+  class ViewHolder(view: View) : FastAdapter.ViewHolder<PhotoItem>(view) {
 
     @BindView(2131296424)
     lateinit var name: TextView
@@ -70,38 +73,38 @@ class PhotoItem(data: InstaMedia) : a_2<PhotoItem, PhotoItem.ViewHolder>(),
       ButterKnife.bind(this, view)
     }
 
-    override fun a(item: PhotoItem, payloads: List<Any>) {
+    override fun bindView(item: PhotoItem, payloads: List<Any>) {
       val m = item.media
 
       name.text = m.profileName
       // The play badge marks videos only.
       play.visibility = if (m.video) View.VISIBLE else View.GONE
 
-      t.a(itemView.context)
-        .a(m.thumbnailUrl)
-        .a(R.drawable.progress_animation)
-        .b()
-        .a()
-        .a(image)
+      Picasso.with(itemView.context)
+        .load(m.thumbnailUrl)
+        .placeholder(R.drawable.progress_animation)
+        .fit()
+        .centerCrop()
+        .into(image)
 
-      t.a(itemView.context)
-        .a(m.profileImageUrl)
-        .a(R.drawable.progress_animation)
-        .b()
-        .a(profileImage)
+      Picasso.with(itemView.context)
+        .load(m.profileImageUrl)
+        .placeholder(R.drawable.progress_animation)
+        .fit()
+        .into(profileImage)
     }
 
     /**
      * Clears text and the play badge and cancels pending image loads, so a recycled holder does
      * not show the previous row's images.
      */
-    override fun d(item: PhotoItem) {
+    override fun unbindView(item: PhotoItem) {
       name.text = null
       play.visibility = View.GONE
 
-      val imageLoader = t.a(itemView.context)
-      imageLoader.a(image)
-      imageLoader.a(profileImage)
+      val imageLoader = Picasso.with(itemView.context)
+      imageLoader.cancelRequest(image)
+      imageLoader.cancelRequest(profileImage)
     }
   }
 }

@@ -11,13 +11,13 @@ import pro.galmevia.android.snapsave.R
 class AboutConfig : LibsBuilder() {
 
     init {
-        a(R.string::class.java.fields)
-        b("rxjava", "rxandroid", "rxkotlin", "rxlifecycle", "materialprogressbar", "permissionsdispatcher")
-        a(true)
-        d(true)
-        c(true)
-        b(true)
-        a(Libs.ActivityStyle.LIGHT_DARK_TOOLBAR)
+        withFields(R.string::class.java.fields)
+        withLibraries("rxjava", "rxandroid", "rxkotlin", "rxlifecycle", "materialprogressbar", "permissionsdispatcher")
+        withAutoDetect(true)
+        withAboutIconShown(true)
+        withVersionShown(true)
+        withLicenseShown(true)
+        withActivityStyle(Libs.ActivityStyle.LIGHT_DARK_TOOLBAR)
 
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2's TrackSelector in this project: a marker type; the VideoView picks the tracks itself.
+package com.google.android.exoplayer2.trackselection;
+
+public abstract class TrackSelector {
+}
