@@ -12,12 +12,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import postserver.PostServer
 import java.io.File
 
 /**
- * The host's part of starting the app (README's start command): Robolectric creates the
- * application from the manifest, this launches the manifest's launcher activity as a launcher
- * would, and leaves a picture of its screen in target/main-screen.png.
+ * The host's part of starting the app (README's start command): starts the post server's stand-in
+ * on the port of api_base_url, Robolectric creates the application from the manifest, this launches
+ * the manifest's launcher activity as a launcher would, and leaves a picture of its screen in
+ * target/main-screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,6 +27,7 @@ class AppLauncher : AppTestBase() {
 
     @Test
     fun launch() {
+        val server = PostServer.start(File("stubs/postserver"), 8089)
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
@@ -41,6 +44,7 @@ class AppLauncher : AppTestBase() {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("${launcher.simpleName} is showing; picture: ${file.absolutePath}")
         printTexts(screen)
+        server.stop()
     }
 
     private fun printTexts(view: View) {

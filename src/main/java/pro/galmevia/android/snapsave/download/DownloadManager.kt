@@ -27,7 +27,7 @@ object DownloadManager {
 
     fun initialize(app: Application) {
         appContext = app.applicationContext
-        FileDownloader.setup(app)
+        FileDownloader.setupOnApplicationOnCreate(app)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
