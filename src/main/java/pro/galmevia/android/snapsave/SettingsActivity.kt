@@ -200,6 +200,8 @@ class SettingsActivity : BaseActivity() {
                     // choose again; only a valid path is saved and closes the picker.
                     if (StorageUtils.isValidPath(path)) {
                         SnapPref.downloadPath = path
+                        // The summary follows the new folder.
+                        findPreference("download_path").callChangeListener(path)
                         filePicker.dismiss()
                     } else {
                         AppUtils.showToast(this@SettingsFragment, R.string.dialog_msg_download_folder_access_warning)

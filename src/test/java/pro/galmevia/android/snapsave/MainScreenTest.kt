@@ -1,7 +1,6 @@
 package pro.galmevia.android.snapsave
 
 import android.Manifest
-import android.app.Activity
 import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
@@ -177,18 +176,6 @@ class MainScreenTest : PostTestBase() {
         assertNull(ShadowDialog.getLatestDialog())
         assertEquals(2, rows(activity).size)
         assertEquals(2, stored().size)
-    }
-
-    /** Does the system's part of a permission request: the user's answer comes back to the activity. */
-    private fun answerPermissionRequest(activity: MainActivity, granted: Boolean) {
-        val request = shadowOf(app).nextStartedActivity
-        val names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
-        if (granted) shadowOf(app).grantPermissions(*names)
-        val answer = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
-            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS,
-                IntArray(names.size) { if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED })
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer)
-        idleMain()
     }
 
     private fun snackbarText(activity: MainActivity) =

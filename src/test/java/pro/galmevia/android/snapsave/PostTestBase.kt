@@ -1,8 +1,10 @@
 package pro.galmevia.android.snapsave
 
 import android.Manifest
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import com.liulishuo.filedownloader.FileDownloader
 import com.liulishuo.filedownloader.MessageSnapshotGate
@@ -56,6 +58,18 @@ abstract class PostTestBase : AppTestBase() {
         MessageSnapshotFlow.getImpl().setReceiver(MessageSnapshotGate())
         FileDownloader.getImpl().bindService()
         waitUntil { FileDownloader.getImpl().isServiceConnected }
+    }
+
+    /** Does the system's part of a permission request: the user's answer comes back to the activity. */
+    protected fun answerPermissionRequest(activity: Activity, granted: Boolean) {
+        val request = shadowOf(app).nextStartedActivity
+        val names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        if (granted) shadowOf(app).grantPermissions(*names)
+        val answer = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS,
+                IntArray(names.size) { if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED })
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer)
+        idleMain()
     }
 
     protected fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
