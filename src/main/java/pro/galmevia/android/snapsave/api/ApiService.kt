@@ -5,7 +5,6 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
-import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import io.reactivex.Observable
 import org.joda.time.DateTime
@@ -29,25 +28,23 @@ object ApiService {
         fun toGraphQlPost(@Query("url") url: String): Observable<InstaPostRes>
     }
 
-    private var baseUrl: String? = null
+    private lateinit var baseUrl: String
 
     // Built on first use, after initialize has set the base url.
-    private val api: PostApi by lazy { create(checkNotNull(baseUrl) { "ApiService.initialize was not called" }) }
+    private val api: PostApi by lazy { create(baseUrl) }
 
     /**
      * Reads the base url from the string resource api_base_url.
      */
     fun initialize(context: Context) {
-        val url = context.getString(R.string.api_base_url)
-        // Retrofit needs a base url that ends with a slash.
-        baseUrl = if (url.endsWith("/")) url else "$url/"
+        baseUrl = context.getString(R.string.api_base_url)
     }
 
     fun service(): PostApi = api
 
     private fun create(baseUrl: String): PostApi {
         val gson: Gson = GsonBuilder()
-            .registerTypeAdapter(DateTime::class.java, DateTimeAdapter())
+            .registerTypeAdapter(DateTime::class.java, DateTimeAdapter().nullSafe())
             .create()
 
         return Retrofit.Builder()
@@ -65,20 +62,9 @@ object ApiService {
         private val converter = DateTimeConverter()
 
         override fun write(out: JsonWriter, value: DateTime?) {
-            val text = converter.fromDateTime(value)
-            if (text == null) {
-                out.nullValue()
-            } else {
-                out.value(text)
-            }
+            out.value(converter.fromDateTime(value))
         }
 
-        override fun read(reader: JsonReader): DateTime? {
-            if (reader.peek() == JsonToken.NULL) {
-                reader.nextNull()
-                return null
-            }
-            return converter.toDateTime(reader.nextString())
-        }
+        override fun read(reader: JsonReader): DateTime? = converter.toDateTime(reader.nextString())
     }
 }

@@ -43,7 +43,7 @@ class FilePickerDialog : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = requireContext()
         config = arguments?.getParcelable<DirectoryConfig>(ARG_CONFIG) ?: DirectoryConfig.builder().build()
-        currentDir = existingDir(savedInstanceState?.getString(STATE_PATH) ?: config.initialDirectory)
+        currentDir = existingDir(config.initialDirectory)
 
         val padding = AppUtils.dpToPx(context, 16)
         folderLabel = TextView(context)
@@ -64,7 +64,7 @@ class FilePickerDialog : DialogFragment() {
             // The click handlers of select and new folder are set in the show listener, so that
             // these two buttons do not close the dialog.
             .setPositiveButton(R.string.select, null)
-            .setNegativeButton(android.R.string.cancel) { _, _ -> currentListener()?.onCancelled() }
+            .setNegativeButton(android.R.string.cancel) { _, _ -> listener?.onCancelled() }
         if (config.canWrite) {
             builder.setNeutralButton(R.string.new_folder_label, null)
         }
@@ -72,7 +72,7 @@ class FilePickerDialog : DialogFragment() {
         val dialog = builder.create()
         dialog.setOnShowListener {
             dialog.getButton(AlertDialog.BUTTON_POSITIVE)?.setOnClickListener {
-                currentListener()?.onPicked(currentDir.absolutePath)
+                listener?.onPicked(currentDir.absolutePath)
             }
             dialog.getButton(AlertDialog.BUTTON_NEUTRAL)?.setOnClickListener { makeFolder() }
         }
@@ -86,19 +86,8 @@ class FilePickerDialog : DialogFragment() {
      */
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        currentListener()?.onCancelled()
+        listener?.onCancelled()
     }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        if (::currentDir.isInitialized) {
-            outState.putString(STATE_PATH, currentDir.absolutePath)
-        }
-    }
-
-    // After a re-creation the listener set by the caller is gone; a target fragment that is a
-    // Listener takes its place.
-    private fun currentListener(): Listener? = listener ?: targetFragment as? Listener
 
     private fun onRowClicked(position: Int) {
         if (position == 0) {
@@ -155,7 +144,6 @@ class FilePickerDialog : DialogFragment() {
 
     companion object {
         private const val ARG_CONFIG = "config"
-        private const val STATE_PATH = "current_path"
 
         fun create(config: DirectoryConfig): FilePickerDialog {
             val dialog = FilePickerDialog()
