@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 object LoggingHelper {
 
-    private var analytics: FirebaseAnalytics? = null
+    private lateinit var analytics: FirebaseAnalytics
 
     fun initialize(app: Application) {
         analytics = FirebaseAnalytics.getInstance(app)
@@ -19,7 +19,6 @@ object LoggingHelper {
      * Records the activity as the current screen, named after its class.
      */
     fun logActivity(activity: Activity) {
-        val firebase = analytics ?: FirebaseAnalytics.getInstance(activity).also { analytics = it }
-        firebase.setCurrentScreen(activity, activity.javaClass.simpleName, null)
+        analytics.setCurrentScreen(activity, activity.javaClass.simpleName, null)
     }
 }
