@@ -1,6 +1,9 @@
 package pro.galmevia.android.snapsave
 
 import android.Manifest
+import android.app.ActivityManager
+import android.content.ComponentName
+import android.os.Build
 import android.content.DialogInterface
 import android.net.Uri
 import android.support.v7.app.AlertDialog
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import pro.galmevia.android.snapsave.db.AppDatabase
 import pro.galmevia.android.snapsave.o.a.FilePickerDialog
 import java.io.File
@@ -92,6 +96,31 @@ class SettingsTest : PostTestBase() {
         assertFalse(SnapPref.instantSave)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertNull(shadowOf(app).nextStartedService)
+    }
+
+    @Test
+    fun instantSaveBeforeAndroidQStartsAndStopsTheServiceInStepWithIt() {
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.P)
+        try {
+            val fragment = start()
+            val switch = fragment.findPreference("use_instantsave") as SwitchPreferenceCompat
+            val activityManager = shadowOf(app.getSystemService(ActivityManager::class.java))
+            // The system reports the service running once started, and not once stopped.
+            activityManager.setServices(listOf(ActivityManager.RunningServiceInfo().apply {
+                service = ComponentName(app, ClipboardMonitorService::class.java)
+            }))
+            fragment.click("use_instantsave")
+            assertEquals(ClipboardMonitorService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+            assertTrue(switch.isChecked && SnapPref.instantSave)
+
+            activityManager.setServices(emptyList())
+            fragment.click("use_instantsave")
+            assertEquals(ClipboardMonitorService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+            assertFalse(switch.isChecked || SnapPref.instantSave)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
     }
 
     @Test
