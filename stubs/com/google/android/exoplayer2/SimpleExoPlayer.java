@@ -15,24 +15,14 @@ public class SimpleExoPlayer {
     SimpleExoPlayer() {
     }
 
-    /**
-     * Called by SimpleExoPlayerView.setPlayer: plays into this VideoView (null detaches).
-     * A file already prepared is opened in the new view.
-     */
+    /** Called by SimpleExoPlayerView.setPlayer: plays into this VideoView. */
     public void setVideoView(VideoView view) {
-        if (videoView != null && videoView != view) {
-            videoView.stopPlayback();
-        }
         videoView = view;
-        if (videoView != null && uri != null) {
-            videoView.setVideoURI(uri);
-            applyPlayWhenReady();
-        }
     }
 
     public void setPlayWhenReady(boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
-        if (videoView != null && uri != null) {
+        if (uri != null) {
             applyPlayWhenReady();
         }
     }
@@ -43,22 +33,14 @@ public class SimpleExoPlayer {
 
     /** Opens the source's Uri in the attached VideoView and starts it if playWhenReady. */
     public void prepare(MediaSource mediaSource) {
-        if (!(mediaSource instanceof ExtractorMediaSource)) {
-            throw new IllegalArgumentException("only ExtractorMediaSource can be played: " + mediaSource);
-        }
         uri = ((ExtractorMediaSource) mediaSource).getUri();
-        if (videoView != null) {
-            videoView.setVideoURI(uri);
-            applyPlayWhenReady();
-        }
+        videoView.setVideoURI(uri);
+        applyPlayWhenReady();
     }
 
-    /** Stops playback and detaches from the VideoView; the player plays nothing afterwards. */
+    /** Stops playback; the player plays nothing afterwards. */
     public void release() {
-        if (videoView != null) {
-            videoView.stopPlayback();
-        }
-        videoView = null;
+        videoView.stopPlayback();
         uri = null;
     }
 

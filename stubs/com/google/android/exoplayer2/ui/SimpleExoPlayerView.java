@@ -46,15 +46,10 @@ public class SimpleExoPlayerView extends FrameLayout {
         updateButton();
     }
 
-    /** Attaches the player to this view's VideoView; a previous player is detached. */
+    /** Attaches the player to this view's VideoView. */
     public void setPlayer(SimpleExoPlayer player) {
-        if (this.player != null && this.player != player) {
-            this.player.setVideoView(null);
-        }
         this.player = player;
-        if (player != null) {
-            player.setVideoView(videoView);
-        }
+        player.setVideoView(videoView);
         updateButton();
     }
 
