@@ -710,6 +710,8 @@ class MainActivity : BaseActivity(), SimpleSwipeCallback.ItemSwipeCallback {
 
                     adapter.notifyItemChanged(position)
                 })
+                // Back or a tap outside cancels the dialog: the row is put back as with Cancel.
+                dialog.setOnCancelListener { adapter.notifyItemChanged(position) }
                 dialog.show()
             } else {
 
@@ -758,7 +760,8 @@ class MainActivity : BaseActivity(), SimpleSwipeCallback.ItemSwipeCallback {
                     Logger.e(t, "WTF")
                     Crashlytics.logException(t)
 
-                    // On failure the row is left as it is, and a toast reports the error.
+                    // On failure the row is put back, and a toast reports the error.
+                    adapter.notifyItemChanged(position)
                     AppUtils.showToastRes(this@MainActivity, R.string.message_delete_failed)
                 }
             })

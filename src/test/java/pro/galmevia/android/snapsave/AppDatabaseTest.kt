@@ -14,14 +14,16 @@ class AppDatabaseTest : AppTestBase() {
     @Test
     fun storesReadsAndDeletesMedia() = offMain {
         val dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).instaMediaDao()
-        dao.insertAll(media("A1"), media("B2"))
+        val newer = media("A1", days = 1)
+        dao.insertAll(newer, media("B2"))
 
+        // Newest post date first, whatever the order they were stored in.
         val stored = dao.observeAll().blockingGet()
-        assertEquals(listOf("B2", "A1"), stored.map { it.code })
-        assertTrue(stored[1].dateTime.isEqual(media("A1").dateTime))
+        assertEquals(listOf("A1", "B2"), stored.map { it.code })
+        assertTrue(stored[0].dateTime.isEqual(newer.dateTime))
 
         dao.delete(stored[0])
-        assertEquals(listOf("A1"), dao.observeAll().blockingGet().map { it.code })
+        assertEquals(listOf("B2"), dao.observeAll().blockingGet().map { it.code })
         assertEquals(1, dao.deleteAll())
         assertEquals(0, dao.count())
     }

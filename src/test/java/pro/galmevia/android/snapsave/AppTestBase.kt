@@ -39,11 +39,11 @@ abstract class AppTestBase {
     protected fun <T> offMain(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
 
     /** A stored media of the post server's stand-in (stubs/postserver). */
-    protected fun media(code: String, profile: String = "alice", file: String = "photo1.png") = InstaMedia(
+    protected fun media(code: String, profile: String = "alice", file: String = "photo1.png", days: Int = 0) = InstaMedia(
         code = code, postUrl = "https://www.instagram.com/p/$code/", mediaUrl = "http://127.0.0.1:8089/media/$file",
         thumbnailUrl = "http://127.0.0.1:8089/media/photo1.png", video = file.endsWith(".mp4"),
         profileImageUrl = "http://127.0.0.1:8089/media/$profile.png", profileName = profile,
-        dateTime = DateTime(2020, 5, 17, 10, 30), savePath = null)
+        dateTime = DateTime(2020, 5, 17, 10, 30).plusDays(days), savePath = null)
 
     @After
     fun clearProcessStatics() {

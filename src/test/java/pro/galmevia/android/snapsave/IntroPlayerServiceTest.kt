@@ -110,7 +110,7 @@ class IntroPlayerServiceTest : PostTestBase() {
         clipboard.setPrimaryClip(ClipData.newPlainText("text", "no link here"))
         clipboard.setPrimaryClip(ClipData.newPlainText("post", link("BsMixed2")))
         waitUntil { listOf("bob_BsMixed2a.jpg", "bob_BsMixed2b.mp4").all { ShadowToast.showedToast(app.getString(R.string.toast_download_success, it)) } }
-        assertEquals(listOf("BsMixed2b", "BsMixed2a"),
+        assertEquals(listOf("BsMixed2a", "BsMixed2b"),
             offMain { AppDatabase.getDatabase(app).instaMediaDao().observeAll().blockingGet().map { it.code } })
 
         clipboard.setPrimaryClip(ClipData.newPlainText("post", link("NoSuchPost")))

@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.support.v7.app.AlertDialog
+import android.support.v7.widget.RecyclerView
 import android.support.v7.widget.helper.ItemTouchHelper
 import android.view.View
 import android.widget.CheckBox
@@ -59,7 +60,7 @@ class MainScreenTest : PostTestBase() {
 
     @Test
     fun storedMediaAreListedNewestFirstWithAHiddenAdAfterThe2ndAnd5thPost() {
-        val activity = start(*(1..5).map { media("C$it", file = if (it == 5) "video2.mp4" else "photo1.png") }.toTypedArray()).get()
+        val activity = start(*(1..5).map { media("C$it", file = if (it == 5) "video2.mp4" else "photo1.png", days = it) }.toTypedArray()).get()
 
         val items = rows(activity)
         assertEquals(listOf("C5", "C4", null, "C3", "C2", "C1", null), items.map { (it as? PhotoItem)?.media?.code })
@@ -142,7 +143,7 @@ class MainScreenTest : PostTestBase() {
 
     @Test
     fun aSwipeAsksFirstAndATickedBoxStopsAskingLater() {
-        val activity = start(media("C1"), media("C2")).get()
+        val activity = start(media("C1"), media("C2", days = 1)).get()
         activity.itemSwiped(0, ItemTouchHelper.LEFT)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.findViewById<CheckBox>(R.id.checkbox)!!.isChecked = true
@@ -157,12 +158,19 @@ class MainScreenTest : PostTestBase() {
     }
 
     @Test
-    fun cancellingASwipeKeepsTheRow() {
+    fun cancellingASwipeByButtonOrBackPutsTheRowBack() {
         val activity = start(media("C1")).get()
+        val rebound = mutableListOf<Int>()
+        activity.recyclerView.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { rebound.add(positionStart) }
+        })
         activity.itemSwiped(0, ItemTouchHelper.RIGHT)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        activity.itemSwiped(0, ItemTouchHelper.RIGHT)
+        ShadowDialog.getLatestDialog().cancel()
 
         settle()
+        assertEquals(listOf(0, 0), rebound)
         assertEquals(1, rows(activity).size)
         assertEquals(listOf("C1"), stored())
     }

@@ -49,7 +49,7 @@ class PostLoadingTest : PostTestBase() {
 
         waitUntil { rows(activity).size == 3 && toasted(R.string.message_download_success, "bob_BsMixed2b.mp4") }
         val items = rows(activity)
-        assertEquals(listOf("BsMixed2b", "BsMixed2a"), items.filterIsInstance<PhotoItem>().map { it.media.code })
+        assertEquals(listOf("BsMixed2a", "BsMixed2b"), items.filterIsInstance<PhotoItem>().map { it.media.code })
         assertTrue(items[2] is PhotoAdsItem)
         assertEquals(View.GONE, activity.progressBar.visibility)
         assertEquals(View.GONE, activity.emptyView.visibility)

@@ -235,8 +235,8 @@ public class InstaMediaDao_Impl extends InstaMediaDao {
 
     @Override
     public Single<List<InstaMedia>> observeAll() {
-        // The query has no arguments and returns rows newest id first.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM insta_media ORDER BY id DESC", 0);
+        // The query has no arguments and returns rows newest dateTime first.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM insta_media ORDER BY dateTime DESC", 0);
         return Single.fromCallable(new Callable<List<InstaMedia>>() {
             @Override
             protected void finalize() {
