@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.support.v7.app.AlertDialog
 import android.view.View
 import android.widget.EditText
@@ -33,8 +34,8 @@ class PostLoadingTest : PostTestBase() {
         idleMain()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.findViewById<EditText>(R.id.text_input)!!.setText(text)
+        // The button reaches its listener through the main looper, which the callers run.
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idleMain()
     }
 
     private fun toasted(id: Int, vararg args: Any) = ShadowToast.getTextOfLatestToast() == app.getString(id, *args)
@@ -86,6 +87,8 @@ class PostLoadingTest : PostTestBase() {
     fun aServerErrorHidesTheProgressAndSaysSo() {
         val activity = startMain()
         enterLink(activity, link("NoSuchPost"))
+        // Task by task, so the progress is seen before the server's answer, posted after it, is run.
+        repeat(50) { if (activity.progressBar.visibility != View.VISIBLE) shadowOf(Looper.getMainLooper()).runOneTask() }
         assertEquals(View.VISIBLE, activity.progressBar.visibility)
 
         waitUntil { toasted(R.string.message_failed) }
