@@ -27,8 +27,8 @@ open class BaseActivity: RxAppCompatActivity() {
         setSupportActionBar(toolbar)
         actionBar = supportActionBar
         actionBar?.setDisplayShowTitleEnabled(false)
-        // The title goes into the custom TextView, while the flag passed to d on the action bar is
-        // false.
+        // The title goes into the custom TextView, while the action bar's own title is
+        // hidden.
         titleView?.setText(title)
     }
 

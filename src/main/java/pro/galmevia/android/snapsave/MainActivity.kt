@@ -269,8 +269,8 @@ class MainActivity : BaseActivity(), SimpleSwipeCallback.ItemSwipeCallback {
             .setView(dialogView)
             .setPositiveButton(R.string.label_download, { dialog, which ->
 
-                val input = input.text.toString()
-                val url = InstagramUrlParser.parse(input)
+                val text = input.text.toString()
+                val url = InstagramUrlParser.parse(text)
 
                 if (url != null) {
 
@@ -498,7 +498,7 @@ class MainActivity : BaseActivity(), SimpleSwipeCallback.ItemSwipeCallback {
         })
 
         val background = ColorDrawable(Color.TRANSPARENT)
-        // Rows can be swiped left or right. The swipe result arrives in a(position, direction).
+        // Rows can be swiped left or right. The swipe result arrives in itemSwiped(position, direction).
         val itemCallback = SimpleSwipeCallback(this, background, ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT, 0)
         val itemTouchHelper = ItemTouchHelper(itemCallback)
         itemTouchHelper.attachToRecyclerView(recyclerView)

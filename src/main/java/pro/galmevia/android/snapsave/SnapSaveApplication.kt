@@ -22,7 +22,7 @@ import pro.galmevia.android.snapsave.config.ImageLoaderProvider
 import pro.galmevia.android.snapsave.config.LoggingHelper
 import pro.galmevia.android.snapsave.download.DownloadManager
 
-class SnapSaveApplication : SnapBaseActivity() {
+class SnapSaveApplication : SnapBaseApplication() {
 
     class LogTree(config: PrettyFormatStrategy, delegate: FormatStrategy): AndroidLogAdapter(delegate) {
         override fun isLoggable(priority: Int, message: String?): Boolean = false
@@ -51,10 +51,10 @@ class SnapSaveApplication : SnapBaseActivity() {
 
         // AppConfig has to be initialised before forFlavor is asked for a tracker.
         AppConfig.initialize(this)
-        val ac_builder = AnalyticsConfig.AnalyticsConfigBuilder()
+        val analyticsConfigBuilder = AnalyticsConfig.AnalyticsConfigBuilder()
         val tracker = AppConfig.forFlavor(Config.Type.APP)
 
-        with (ac_builder) {
+        with (analyticsConfigBuilder) {
             setTracker(tracker)
             setFirebaseAnalytics(FirebaseAnalytics.getInstance(this@SnapSaveApplication))
             setCrashlytics(Fabric.getKit(CrashlyticsNdk::class.java))

@@ -32,7 +32,7 @@ public final class AppConfig {
      * The tracker of the flavor, or null for a flavor without one.
      */
     public static Tracker forFlavor(Config.Type flavor) {
-        switch (ConfigTypeSwitchMap.$SwitchMap$pro$galmevia$android$snapsave$p$b_2$a_2[flavor.ordinal()]) {
+        switch (ConfigTypeSwitchMap.$SwitchMap$pro$galmevia$android$snapsave$config$Config$Type[flavor.ordinal()]) {
             case 1:
                 return analytics.newTracker(APP_TRACKING_ID);
             default:

@@ -39,7 +39,7 @@ public class AppDatabase_Impl extends AppDatabase {
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // Version 1 is passed to the helper. Changing the columns or the index here without
-        // raising it and supplying a migration makes the check in e fail on devices that already
+        // raising it and supplying a migration makes the check in validateMigration fail on devices that already
         // have the old table.
         RoomOpenHelper _openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
@@ -75,8 +75,8 @@ public class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public void onOpen(SupportSQLiteDatabase _db) {
-                // The handle is stored before a(_db) and the listeners run, so anything they call
-                // on this database already sees the open handle.
+                // The handle is stored before internalInitInvalidationTracker and the listeners
+                // run, so anything they call on this database already sees the open handle.
                 AppDatabase_Impl.this.mDatabase = _db;
                 AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
                 if (AppDatabase_Impl.this.mCallbacks != null) {

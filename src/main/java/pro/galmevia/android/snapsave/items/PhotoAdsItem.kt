@@ -71,10 +71,10 @@ class PhotoAdsItem : AbstractItem<PhotoAdsItem, PhotoAdsItem.ViewHolder>(),
         }
 
         // On a failed load the row is hidden and bound stays false, so a later bind tries again.
-        override fun onAdFailedToLoad(i: Int) {
+        override fun onAdFailedToLoad(errorCode: Int) {
           itemView.visibility = View.GONE
           setBound(false)
-          Logger.d("onAdFailedToLoad: %d", i)
+          Logger.d("onAdFailedToLoad: %d", errorCode)
         }
 
         override fun onAdLeftApplication() {

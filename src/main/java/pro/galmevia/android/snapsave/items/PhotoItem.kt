@@ -74,21 +74,21 @@ class PhotoItem(data: InstaMedia) : AbstractItem<PhotoItem, PhotoItem.ViewHolder
     }
 
     override fun bindView(item: PhotoItem, payloads: List<Any>) {
-      val m = item.media
+      val media = item.media
 
-      name.text = m.profileName
+      name.text = media.profileName
       // The play badge marks videos only.
-      play.visibility = if (m.video) View.VISIBLE else View.GONE
+      play.visibility = if (media.video) View.VISIBLE else View.GONE
 
       Picasso.with(itemView.context)
-        .load(m.thumbnailUrl)
+        .load(media.thumbnailUrl)
         .placeholder(R.drawable.progress_animation)
         .fit()
         .centerCrop()
         .into(image)
 
       Picasso.with(itemView.context)
-        .load(m.profileImageUrl)
+        .load(media.profileImageUrl)
         .placeholder(R.drawable.progress_animation)
         .fit()
         .into(profileImage)

@@ -7,4 +7,4 @@ import android.annotation.SuppressLint
  * itself.
  */
 @SuppressLint("Registered")
-open class SnapBaseActivity: android.support.multidex.MultiDexApplication()
+open class SnapBaseApplication: android.support.multidex.MultiDexApplication()
