@@ -48,25 +48,25 @@ class PhotoItem(data: InstaMedia) : AbstractItem<PhotoItem, PhotoItem.ViewHolder
 
   class ViewHolder(view: View) : FastAdapter.ViewHolder<PhotoItem>(view) {
 
-    @BindView(2131296424)
+    @BindView(R.id.name)
     lateinit var name: TextView
 
-    @BindView(2131296419)
+    @BindView(R.id.image)
     lateinit var image: RoundedImageView
 
-    @BindView(2131296423)
+    @BindView(R.id.profile_image)
     lateinit var profileImage: RoundedImageView
 
-    @BindView(2131296425)
+    @BindView(R.id.save)
     lateinit var save: ImageView
 
-    @BindView(2131296422)
+    @BindView(R.id.post)
     lateinit var post: ImageView
 
-    @BindView(2131296426)
+    @BindView(R.id.share)
     lateinit var share: ImageView
 
-    @BindView(2131296420)
+    @BindView(R.id.play)
     lateinit var play: ImageView
 
     init {
