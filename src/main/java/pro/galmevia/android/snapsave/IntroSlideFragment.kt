@@ -1,7 +1,6 @@
 package pro.galmevia.android.snapsave
 
 import android.os.Bundle
-import android.support.v4.R
 import android.support.v4.app.Fragment
 import android.view.LayoutInflater
 import android.view.View
@@ -27,13 +26,13 @@ open class IntroSlideFragment : Fragment(), ISlideSelectionListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         // Initialize the root view
-        val rootView = inflater.inflate(pro.galmevia.android.snapsave.R.layout.fragment_intro_slide, container, false)
+        val rootView = inflater.inflate(R.layout.fragment_intro_slide, container, false)
 
         // Initialize the views
         val titleTxt = rootView.findViewById<TextView>(R.id.title)
-        val descTxt = rootView.findViewById<TextView>(pro.galmevia.android.snapsave.R.id.description)
-        val slideIcon = rootView.findViewById<ImageView>(android.support.design.R.id.image)
-        rootView.findViewById<View>(pro.galmevia.android.snapsave.R.id.bg)
+        val descTxt = rootView.findViewById<TextView>(R.id.description)
+        val slideIcon = rootView.findViewById<ImageView>(R.id.image)
+        rootView.findViewById<View>(R.id.bg)
 
 
         // Populate them
