@@ -32,7 +32,6 @@ open class IntroSlideFragment : Fragment(), ISlideSelectionListener {
         val titleTxt = rootView.findViewById<TextView>(R.id.title)
         val descTxt = rootView.findViewById<TextView>(R.id.description)
         val slideIcon = rootView.findViewById<ImageView>(R.id.image)
-        rootView.findViewById<View>(R.id.bg)
 
 
         // Populate them

@@ -210,7 +210,6 @@ class MainActivity : BaseActivity(), SimpleSwipeCallback.ItemSwipeCallback {
 
     private fun handleIntent() {
 
-        val intent = intent
         val action = intent.action
         val type = intent.type
 

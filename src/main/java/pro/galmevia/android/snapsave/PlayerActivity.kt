@@ -6,7 +6,6 @@ import android.widget.ImageView
 
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
 import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
@@ -52,8 +51,6 @@ class PlayerActivity : BaseActivity() {
 
     val userAgent = Util.getUserAgent(this, "pro.galmevia.android.snapsave")
     dataSourceFactory = DefaultDataSourceFactory(this, userAgent, bandwidthMeter as TransferListener)
-
-    Timeline.Window()
 
     closeButton = findViewById(R.id.img_btn_close)
   }

@@ -31,7 +31,7 @@ class SettingsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_settings)
         val actionBar = supportActionBar
-        actionBar?.setDisplayHomeAsUpEnabled(actionBar != null)
+        actionBar?.setDisplayHomeAsUpEnabled(true)
 
         // The fragment is swapped into settings_container on every create, so after a rotation the
         // system-restored fragment is replaced by a fresh one rather than stacked beside it.
@@ -123,7 +123,7 @@ class SettingsActivity : BaseActivity() {
                     // The stored value follows the real service state: the change is accepted only
                     // if the service is actually running after start, or actually stopped after
                     // stop.
-                    return@setOnPreferenceChangeListener if (newValue as Boolean) {
+                    return@setOnPreferenceChangeListener if (newValue) {
                         activity.startService(service)
                         AppUtils.isServiceRunning(activity, ClipboardMonitorService::class.java)
                     } else {

@@ -226,7 +226,7 @@ public class InstaMediaDao_Impl extends InstaMediaDao {
         database.beginTransaction();
         try {
             // Runs inside its own transaction. A failure leaves the table unchanged.
-            deletionAdapter.handle((InstaMedia) media);
+            deletionAdapter.handle(media);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
