@@ -39,8 +39,8 @@ public class AppDatabase_Impl extends AppDatabase {
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // Version 1 is passed to the helper. Changing the columns or the index here without
-        // raising it and supplying a migration makes the check in validateMigration fail on devices that already
-        // have the old table.
+        // raising it and supplying a migration makes the check in validateMigration fail on
+        // devices that already have the old table.
         RoomOpenHelper _openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SupportSQLiteDatabase _db) {
